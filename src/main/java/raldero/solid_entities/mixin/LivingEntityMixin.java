@@ -18,8 +18,8 @@ public abstract class LivingEntityMixin extends class_1297 {
     // Players do not collide with item entities; everything else does.
     @Override
     public boolean method_30948(@Nullable class_1297 other) {
-        // The casts through Object let javac accept the instanceof on the target's type. Returns
+        // The cast through Object lets javac accept the instanceof on the target's type. Returns
         // false only for a class_1657 against a class_1542, and true for null.
-        return !((Object) (class_1309) (Object) this instanceof class_1657) || !(other instanceof class_1542);
+        return !((Object) this instanceof class_1657) || !(other instanceof class_1542);
     }
 }
